@@ -1,0 +1,5 @@
+package com.telvavio.puneautofare;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
