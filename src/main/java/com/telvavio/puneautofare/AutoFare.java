@@ -13,7 +13,7 @@ public class AutoFare extends ListActivity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_auto_fare);
 
-		ListView lv = (ListView) findViewById(android.R.id.list);
+		ListView lv = findViewById(android.R.id.list);
 		// Holds 201 meter readings, 1.5 to 21.5 in steps of 0.1; the array size and loop bound
 		// must change together.
 		Double values[] = new Double[201];

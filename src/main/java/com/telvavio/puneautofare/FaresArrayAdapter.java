@@ -33,9 +33,9 @@ public class FaresArrayAdapter extends ArrayAdapter<Double>
 		LayoutInflater inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View rowView = inflater.inflate(R.layout.list_entry, parent, false);
-		TextView meterView = (TextView) rowView.findViewById(R.id.meterVal);
-		TextView dayView = (TextView) rowView.findViewById(R.id.dayVal);
-		TextView nightView = (TextView) rowView.findViewById(R.id.nightVal);
+		TextView meterView = rowView.findViewById(R.id.meterVal);
+		TextView dayView = rowView.findViewById(R.id.dayVal);
+		TextView nightView = rowView.findViewById(R.id.nightVal);
 
 		double meter = values[position];
 		// A reading of 1.5 costs 17, and each further unit adds 11.65, so a reading of 2.5 gives
