@@ -49,9 +49,9 @@ public class FaresArrayAdapter extends ArrayAdapter<Double>
 		intermediate = intermediate * 1.25;
 		long nightFare = Math.round(intermediate);
 
-		meterView.setText("" + oneDecimalFormat.format(meter));
-		dayView.setText("" + wholeFormat.format(dayFare));
-		nightView.setText("" + wholeFormat.format(nightFare));
+		meterView.setText(oneDecimalFormat.format(meter));
+		dayView.setText(wholeFormat.format(dayFare));
+		nightView.setText(wholeFormat.format(nightFare));
 		return rowView;
 	}
 
