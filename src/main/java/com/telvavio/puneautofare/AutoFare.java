@@ -14,10 +14,9 @@ public class AutoFare extends ListActivity
 		setContentView(R.layout.activity_auto_fare);
 
 		ListView lv = findViewById(android.R.id.list);
-		// Holds 201 meter readings, 1.5 to 21.5 in steps of 0.1; the array size and loop bound
-		// must change together.
+		// Holds 201 meter readings, 1.5 to 21.5 in steps of 0.1.
 		Double values[] = new Double[201];
-		for (int i=0;i<201;i++)
+		for (int i=0;i<values.length;i++)
 		{
 			values[i] = 1.5+(i*0.1);
 		}
