@@ -40,14 +40,13 @@ public class FaresArrayAdapter extends ArrayAdapter<Double>
 		double meter = values[position];
 		// A reading of 1.5 costs 17, and each further unit adds 11.65, so a reading of 2.5 gives
 		// 28.65.
-		double actualfare = 17 + (11.65 * (meter-1.5));
+		double actualFare = 17 + (11.65 * (meter-1.5));
 		// Rounds to two decimals before either fare is derived, so both start from the same value:
 		// 28.65, shown as 29 by day.
-		double intermediate = (double)Math.round(actualfare * 100)/100;
-		long dayFare = Math.round(intermediate);
+		double roundedFare = (double)Math.round(actualFare * 100)/100;
+		long dayFare = Math.round(roundedFare);
 		// Night adds 25% to that value: 28.65 × 1.25 = 35.8125, rounded to 36.
-		intermediate = intermediate * 1.25;
-		long nightFare = Math.round(intermediate);
+		long nightFare = Math.round(roundedFare * 1.25);
 
 		meterView.setText(oneDecimalFormat.format(meter));
 		dayView.setText(wholeFormat.format(dayFare));
