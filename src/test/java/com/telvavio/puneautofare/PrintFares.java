@@ -34,7 +34,7 @@ public class PrintFares
 				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
 		Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName())
 				.asSubclass(Activity.class);
-		ListView lv = (ListView) Robolectric.buildActivity(launcher, launch).setup().get()
+		ListView lv = Robolectric.buildActivity(launcher, launch).setup().get()
 				.findViewById(android.R.id.list);
 		for (int i = 0; i < lv.getAdapter().getCount(); i++)
 		{
